@@ -47,11 +47,11 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * Expects a packed ARGB color, not a resource id.
      */
-    public void setCancelColor(int i) {
-        this.cancelButton.setTextColor(i);
+    public void setCancelColor(int color) {
+        this.cancelButton.setTextColor(color);
     }
 
-    public void setSureColor(int i) {
-        this.sureButton.setTextColor(i);
+    public void setSureColor(int color) {
+        this.sureButton.setTextColor(color);
     }
 }
